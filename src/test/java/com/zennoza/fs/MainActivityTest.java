@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.Adapter;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.Spinner;
 import java.util.ArrayList;
 import java.util.List;
