@@ -379,9 +379,9 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
     {
 
 
-        // requestCode, resultCode and data are not read. The dialog therefore appears for any
-        // result returned to this activity, whatever the user did in the chooser. With
-        // setCancelable(false), back or an outside tap will not close it; only Ok does.
+        // requestCode and data are not read. A cancelled chooser or mail is not thanked as sent.
+        if (resultCode != RESULT_OK) return;
+        // With setCancelable(false), back or an outside tap will not close it; only Ok does.
         new AlertDialog.Builder(this)
                 .setMessage("Votre message a été envoyé\n Merçi !")
                 .setCancelable(false)

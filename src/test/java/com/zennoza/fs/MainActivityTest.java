@@ -126,22 +126,23 @@ public class MainActivityTest {
     }
 
     @Test
-    public void returnFromChooserShowsADialogThatOnlyOkCloses() {
+    public void returnFromChooserThanksOnlyASentMailInADialogThatOnlyOkCloses() {
         MainActivity activity = filledForm();
         activity.checkboxb.setChecked(true);
 
-        for (int result : new int[] {Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
-            click(activity);
-            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), result, null);
+        click(activity);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertNull(ShadowAlertDialog.getLatestDialog());
 
-            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-            assertEquals("Votre message a été envoyé\n Merçi !", shadowOf(dialog).getMessage().toString());
-            dialog.onBackPressed();
-            assertTrue(dialog.isShowing());
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(dialog.isShowing());
-        }
+        click(activity);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Votre message a été envoyé\n Merçi !", shadowOf(dialog).getMessage().toString());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
         assertEquals("Jean Dupont", activity.naamField.getText().toString());
         assertTrue(activity.checkboxb.isChecked());
     }
