@@ -25,7 +25,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
      * All views are bound once in onCreate and read only when the send button is clicked.
      */
     EditText naamField,mailField,mobielField,naamsField;
-    Spinner subject,sub;
+    Spinner sectorSpinner,sizeSpinner;
     /**
      * The visible text of each checkbox becomes its line in the mail body, so changing a label
      * changes the mail.
@@ -47,37 +47,37 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 
 
 
-        subject = (Spinner) findViewById(R.id.spinner);
+        sectorSpinner = (Spinner) findViewById(R.id.spinner);
         // Index 0 is a prompt, not a choice. The selected text, including any leading space, is
         // copied into the mail body unchanged.
-        String[] subjects = new String[] {
+        String[] sectors = new String[] {
                 "Choisissez le secteur d'activité ", "Agroalimentaire"," BTP / Matériaux de construction","Commerce / Négoce / Distribution","Études et conseils"
                 ," Autres" };
         // Registering this activity as the listener is what requires the two empty callbacks at
         // the end of the class.
-        subject.setOnItemSelectedListener(this);
+        sectorSpinner.setOnItemSelectedListener(this);
 
-        ArrayAdapter<String> sa = new ArrayAdapter<String>(getApplicationContext(),
-                android.R.layout.simple_spinner_item, subjects);
+        ArrayAdapter<String> sectorAdapter = new ArrayAdapter<String>(getApplicationContext(),
+                android.R.layout.simple_spinner_item, sectors);
 
         // The closed spinner uses simple_spinner_item and the open list uses
         // simple_dropdown_item_1line.
-        sa.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
-        subject.setAdapter(sa);
+        sectorAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
+        sectorSpinner.setAdapter(sectorAdapter);
 
-        sub = (Spinner) findViewById(R.id.spinners);
+        sizeSpinner = (Spinner) findViewById(R.id.spinners);
         // Same layout as the sector list: the prompt sits at 0 and the five size ranges at 1 to 5.
-        String[] subjectss = new String[] {
+        String[] sizes = new String[] {
                 "Choisissez la taille d'entreprise", "0 --> 10","10 --> 20","20 --> 50","50 --> 250","Plus de 250"
         };
         // The size spinner shares the same listener as the sector spinner. Neither callback acts
         // on a selection.
-        sub.setOnItemSelectedListener(this);
-        ArrayAdapter<String> saa = new ArrayAdapter<String>(getApplicationContext(),
-                android.R.layout.simple_spinner_item, subjectss);
+        sizeSpinner.setOnItemSelectedListener(this);
+        ArrayAdapter<String> sizeAdapter = new ArrayAdapter<String>(getApplicationContext(),
+                android.R.layout.simple_spinner_item, sizes);
 
-        saa.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
-        sub.setAdapter(saa);
+        sizeAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
+        sizeSpinner.setAdapter(sizeAdapter);
 
 
 
@@ -119,13 +119,13 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
         {
             naamsField.setError("Entrez le nom de votre entreprise");
         }
-        else if (subject.getSelectedItemPosition() == 0) {
+        else if (sectorSpinner.getSelectedItemPosition() == 0) {
             // Position 0 is the "Choisissez ..." prompt entry added in onCreate, so this rejects a
             // spinner the user never changed. The prompt must stay at index 0 of the array, or
             // this check would reject a real choice.
             Toast.makeText(this, "Veuillez sélectionner le secteur d'activité", Toast.LENGTH_SHORT).show();
         }
-        else if (sub.getSelectedItemPosition() == 0) {
+        else if (sizeSpinner.getSelectedItemPosition() == 0) {
             // Same rule as the sector spinner: index 0 of the size list is the prompt.
             Toast.makeText(this, "Veuillez sélectionner la taille d'entreprise", Toast.LENGTH_SHORT).show();
         }
@@ -142,7 +142,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
             // always in the order s, a, b, c. With only checkboxs checked, the list has one line:
             // "- " plus that box's text. getSelectedItem() cannot return a prompt here, because
             // position 0 was rejected earlier for both spinners.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             // EXTRA_EMAIL takes an array of addresses. Every branch sends to this same single
             // recipient.
@@ -163,7 +163,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
         else if (checkboxa.isChecked() && !checkboxs.isChecked()&&!checkboxb.isChecked()&&!checkboxc.isChecked()){
             // Only checkboxa is checked. The body matches the first single branch, with this box's
             // label as the one service line.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxa.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxa.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -177,7 +177,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
         }
         else if (checkboxb.isChecked() && !checkboxa.isChecked()&&!checkboxs.isChecked()&&!checkboxc.isChecked()){
             // Only checkboxb is checked; it gives one service line.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxb.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxb.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -191,7 +191,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
         }
         else if (checkboxc.isChecked() && !checkboxa.isChecked()&&!checkboxb.isChecked()&&!checkboxs.isChecked()){
             // Only checkboxc is checked; it gives one service line.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -207,7 +207,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
         else if (checkboxs.isChecked() && checkboxa.isChecked()&&!checkboxb.isChecked()&&!checkboxc.isChecked()){
             // This line holds both the body and the Intent declaration. The pair s and a gives two
             // service lines, s first.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxa.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";            Intent email = new Intent(Intent.ACTION_SEND);
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxa.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";            Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
             email.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(body));
@@ -221,7 +221,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 
          else  if (checkboxs.isChecked() && checkboxb.isChecked()&&!checkboxa.isChecked()&&!checkboxc.isChecked()){
             // The pair s and b gives two service lines, s first.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -235,7 +235,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
         }
         else  if (checkboxs.isChecked()&& checkboxc.isChecked()&&!checkboxb.isChecked()&&!checkboxa.isChecked()){
             // The pair s and c gives two service lines, s first.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -250,7 +250,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 
         else  if (checkboxa.isChecked() && checkboxb.isChecked()&&!checkboxc.isChecked()&&!checkboxs.isChecked()){
             // The pair a and b gives two service lines, a first.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxa.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxa.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -264,7 +264,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
         }
         else  if (checkboxa.isChecked() && checkboxc.isChecked()&&!checkboxb.isChecked()&&!checkboxs.isChecked()){
             // The pair a and c gives two service lines, a first.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxa.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxa.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -279,7 +279,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 
         else  if (checkboxb.isChecked()&& checkboxc.isChecked()&&!checkboxa.isChecked()&&!checkboxs.isChecked()){
             // The pair b and c gives two service lines, b first.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxb.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxb.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -294,7 +294,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 
         else  if (checkboxs.isChecked() && checkboxa.isChecked() && checkboxb.isChecked()&&!checkboxc.isChecked()){
             // The triple s, a, b gives three service lines in that order.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxa.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxa.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -311,7 +311,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 
         else  if (checkboxs.isChecked() && checkboxa.isChecked() && checkboxc.isChecked()&&!checkboxb.isChecked()){
             // The triple s, a, c gives three service lines in that order.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxa.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxa.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -326,7 +326,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 
         else  if (checkboxs.isChecked() && checkboxb.isChecked() && checkboxc.isChecked()&&!checkboxa.isChecked()){
             // The triple s, b, c gives three service lines in that order.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -341,7 +341,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 
         else  if (checkboxa.isChecked() && checkboxb.isChecked() && checkboxc.isChecked()&&!checkboxs.isChecked()){
             // The triple a, b, c gives three service lines in that order.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxa.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxa.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");
@@ -356,7 +356,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 
         else  if (checkboxs.isChecked() && checkboxa.isChecked() && checkboxb.isChecked() && checkboxc.isChecked()){
             // All four are checked, giving four service lines in the order s, a, b, c.
-            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sub.getSelectedItem().toString() + "<br>Secteur d'activité : " + subject.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxa.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
+            String body = "<br> Bonjour,<br>Vous êtes contacter par le prospect  : <br>Nom : "+naamField.getText().toString()+"<br>Numero de telephone : "+mobielField.getText().toString()+"<br>Email : "+mailField.getText().toString()+"<br>Nom d'entreprise : "+naamsField.getText().toString()+"<br>Taille d'entreprise : " + sizeSpinner.getSelectedItem().toString() + "<br>Secteur d'activité : " + sectorSpinner.getSelectedItem().toString()+"<br>intéressé pour réaliser la prestation des services  suivantes : <br>- "+checkboxs.getText().toString()+"<br>- "+checkboxa.getText().toString()+"<br>- "+checkboxb.getText().toString()+"<br>- "+checkboxc.getText().toString()+"<br><br>Merci de prendre attache  pour plus amples information";
             Intent email = new Intent(Intent.ACTION_SEND);
             email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
             email.putExtra(Intent.EXTRA_SUBJECT, "Demande prestation des services digital");

@@ -77,11 +77,11 @@ public class MainActivityTest {
         click(activity);
         assertEquals("Veuillez sélectionner le secteur d'activité", ShadowToast.getTextOfLatestToast());
 
-        activity.subject.setSelection(1);
+        activity.sectorSpinner.setSelection(1);
         click(activity);
         assertEquals("Veuillez sélectionner la taille d'entreprise", ShadowToast.getTextOfLatestToast());
 
-        activity.sub.setSelection(3);
+        activity.sizeSpinner.setSelection(3);
         click(activity);
         assertEquals("choisissez ou moins un service SVP", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -153,8 +153,8 @@ public class MainActivityTest {
         activity.mailField.setText("jean@exemple.fr");
         activity.mobielField.setText("0612345678");
         activity.naamsField.setText("Dupont SARL");
-        activity.subject.setSelection(1);
-        activity.sub.setSelection(3);
+        activity.sectorSpinner.setSelection(1);
+        activity.sizeSpinner.setSelection(3);
         return activity;
     }
 
