@@ -36,18 +36,18 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        naamField = (EditText) findViewById(R.id.editTextNaam);
-        mailField = (EditText) findViewById(R.id.editTextMail);
-        mobielField = (EditText) findViewById(R.id.editTextMobiel);
-        naamsField = (EditText) findViewById(R.id.editTextNaams);
-        checkboxs =  (CheckBox) findViewById(R.id.checkBoxs);
-        checkboxa =  (CheckBox) findViewById(R.id.checkBoxa);
-        checkboxb =  (CheckBox) findViewById(R.id.checkBoxb);
-        checkboxc =  (CheckBox) findViewById(R.id.checkBoxc);
+        naamField = findViewById(R.id.editTextNaam);
+        mailField = findViewById(R.id.editTextMail);
+        mobielField = findViewById(R.id.editTextMobiel);
+        naamsField = findViewById(R.id.editTextNaams);
+        checkboxs = findViewById(R.id.checkBoxs);
+        checkboxa = findViewById(R.id.checkBoxa);
+        checkboxb = findViewById(R.id.checkBoxb);
+        checkboxc = findViewById(R.id.checkBoxc);
 
 
 
-        sectorSpinner = (Spinner) findViewById(R.id.spinner);
+        sectorSpinner = findViewById(R.id.spinner);
         // Index 0 is a prompt, not a choice. The selected text, including any leading space, is
         // copied into the mail body unchanged.
         String[] sectors = new String[] {
@@ -65,7 +65,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
         sectorAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
         sectorSpinner.setAdapter(sectorAdapter);
 
-        sizeSpinner = (Spinner) findViewById(R.id.spinners);
+        sizeSpinner = findViewById(R.id.spinners);
         // Same layout as the sector list: the prompt sits at 0 and the five size ranges at 1 to 5.
         String[] sizes = new String[] {
                 "Choisissez la taille d'entreprise", "0 --> 10","10 --> 20","20 --> 50","50 --> 250","Plus de 250"
@@ -82,7 +82,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 
 
         // This button is the only place onClick is registered in this class.
-        Button buttonSend = (Button) findViewById(R.id.buttonSend);
+        Button buttonSend = findViewById(R.id.buttonSend);
         buttonSend.setOnClickListener(this);
 
 
