@@ -96,7 +96,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
      * send it. The View argument is ignored, so any view registered with this listener triggers
      * the same send.
      */
-    public void onClick(View arg0) {
+    public void onClick(View view) {
 
 
         // Checks run top to bottom and stop at the first failure, so the user sees one error at a
