@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.Adapter;
 import android.widget.CheckBox;
-import android.widget.Spinner;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -38,11 +37,11 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-        Adapter sectors = ((Spinner) activity.findViewById(R.id.spinner)).getAdapter();
+        Adapter sectors = activity.sectorSpinner.getAdapter();
         assertEquals(6, sectors.getCount());
         assertEquals("Choisissez le secteur d'activité ", sectors.getItem(0));
         assertEquals(" Autres", sectors.getItem(5));
-        Adapter sizes = ((Spinner) activity.findViewById(R.id.spinners)).getAdapter();
+        Adapter sizes = activity.sizeSpinner.getAdapter();
         assertEquals(6, sizes.getCount());
         assertEquals("Choisissez la taille d'entreprise", sizes.getItem(0));
         assertEquals("Plus de 250", sizes.getItem(5));
